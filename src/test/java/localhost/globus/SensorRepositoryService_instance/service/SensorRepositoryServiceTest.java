@@ -19,14 +19,16 @@ public class SensorRepositoryServiceTest {
     @Test
     public void savesThroughPortByEndpointReference() throws Exception {
         var server = new ProcessBuilder("java", "stubs/SensorRepositoryServer.java", "0").start();
-        var printed = server.inputReader();
-        var address = "http://localhost:" + printed.readLine() + "/";
-        var epr = new EndpointReferenceType(new Address(address));
-        epr.setProperties(new ReferencePropertiesType(StringToElement("urn:t", "sensorId", "s42")));
-        assertNotNull(locator.getSensorRepositoryServicePortTypePort(epr).saveObservation(observation));
-        var request = printed.readLine();
-        server.destroy();
-        assertTrue(request.matches(".*>" + address + "</wsa:To>.*>s42<.*>21.5<.*"));
+        try {
+            var printed = server.inputReader();
+            var address = "http://localhost:" + printed.readLine() + "/";
+            var epr = new EndpointReferenceType(new Address(address));
+            epr.setProperties(new ReferencePropertiesType(StringToElement("urn:t", "sensorId", "s42")));
+            assertNotNull(locator.getSensorRepositoryServicePortTypePort(epr).saveObservation(observation));
+            assertTrue(printed.readLine().matches(".*>" + address + "</wsa:To>.*>s42<.*>21.5<.*"));
+        } finally {
+            server.destroy();
+        }
     }
 
     @Test
