@@ -13,7 +13,7 @@ public class SensorRepositoryServiceTest {
     @Test
     public void defaultPortHasDefaultAddress() throws Exception {
         var port = (javax.xml.rpc.Stub) locator.getSensorRepositoryServicePortTypePort();
-        assertEquals(locator.getSensorRepositoryServicePortTypePortAddress(), port._getProperty(port.ENDPOINT_ADDRESS_PROPERTY));
+        assertEquals(locator.getSensorRepositoryServicePortTypePortAddress(), port._getProperty(javax.xml.rpc.Stub.ENDPOINT_ADDRESS_PROPERTY));
     }
 
     @Test
